@@ -1,0 +1,62 @@
+package androidx.core.util
+
+import android.graphics.Insets
+import android.graphics.Rect
+import android.graphics.drawable.AdaptiveIconDrawable
+import android.graphics.drawable.Drawable
+import android.os.LocaleList
+import android.text.PrecomputedText
+import android.text.TextPaint
+import android.view.DisplayCutout
+import java.util.Locale
+
+object `HalfKt$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(drawable: Drawable, drawable2: Drawable): AdaptiveIconDrawable {
+        return AdaptiveIconDrawable(drawable, drawable2)
+    }
+
+    @JvmStatic
+    fun m(localeArray: Array<Locale>): LocaleList {
+        // The spread passes every locale in order. An empty array yields an empty LocaleList.
+        return LocaleList(*localeArray)
+    }
+
+    @JvmStatic
+    fun m(textPaint: TextPaint): PrecomputedText.Params.Builder {
+        return PrecomputedText.Params.Builder(textPaint)
+    }
+
+    @JvmStatic
+    fun m() {
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun m(insets: Insets, rect2: Rect?, rect3: Rect?, rect4: Rect?, rect5: Rect?): DisplayCutout {
+        // This DisplayCutout constructor needs API 29.
+        return DisplayCutout(insets, rect2, rect3, rect4, rect5)
+    }
+
+    @JvmStatic
+    fun m(
+        insets: Insets?,
+        rect2: Rect?,
+        rect3: Rect?,
+        rect4: Rect?,
+        rect5: Rect?,
+        insets2: Insets?
+    ): DisplayCutout {
+        // The version with waterfall insets needs API 30.
+        return DisplayCutout(insets, rect2, rect3, rect4, rect5, insets2)
+    }
+
+    @JvmStatic
+    fun m(rect: Rect?, list: MutableList<Rect?>?): DisplayCutout {
+        // The (Rect, List) constructor is the API 28 form.
+        return DisplayCutout(rect, list)
+    }
+}
