@@ -43,12 +43,12 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        insets: Insets?,
+        insets: Insets,
         rect2: Rect?,
         rect3: Rect?,
         rect4: Rect?,
         rect5: Rect?,
-        insets2: Insets?
+        insets2: Insets
     ): DisplayCutout {
         // The version with waterfall insets needs API 30.
         return DisplayCutout(insets, rect2, rect3, rect4, rect5, insets2)
