@@ -7,17 +7,17 @@ import android.graphics.ImageDecoder
 
 object `ColorKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(s: String, l: Long): CursorWindow {
+    fun m(name: String, size: Long): CursorWindow {
         // The size argument is the window size in bytes. This two-argument CursorWindow
         // constructor exists only from API 28.
-        return CursorWindow(s, l)
+        return CursorWindow(name, size)
     }
 
     @JvmStatic
-    fun m(i: Int, mode: BlendMode): BlendModeColorFilter {
+    fun m(color: Int, mode: BlendMode): BlendModeColorFilter {
         // BlendModeColorFilter and BlendMode exist only from API 29, so callers must check the SDK
         // level first.
-        return BlendModeColorFilter(i, mode)
+        return BlendModeColorFilter(color, mode)
     }
 
     @JvmStatic
