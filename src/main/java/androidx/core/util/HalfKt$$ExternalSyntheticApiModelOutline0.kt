@@ -12,8 +12,8 @@ import java.util.Locale
 
 object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(drawable: Drawable, drawable2: Drawable): AdaptiveIconDrawable {
-        return AdaptiveIconDrawable(drawable, drawable2)
+    fun m(background: Drawable, foreground: Drawable): AdaptiveIconDrawable {
+        return AdaptiveIconDrawable(background, foreground)
     }
 
     @JvmStatic
@@ -36,27 +36,27 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(insets: Insets, rect2: Rect?, rect3: Rect?, rect4: Rect?, rect5: Rect?): DisplayCutout {
+    fun m(insets: Insets, left: Rect?, top: Rect?, right: Rect?, bottom: Rect?): DisplayCutout {
         // This DisplayCutout constructor needs API 29.
-        return DisplayCutout(insets, rect2, rect3, rect4, rect5)
+        return DisplayCutout(insets, left, top, right, bottom)
     }
 
     @JvmStatic
     fun m(
         insets: Insets,
-        rect2: Rect?,
-        rect3: Rect?,
-        rect4: Rect?,
-        rect5: Rect?,
-        insets2: Insets
+        left: Rect?,
+        top: Rect?,
+        right: Rect?,
+        bottom: Rect?,
+        waterfallInsets: Insets
     ): DisplayCutout {
         // The version with waterfall insets needs API 30.
-        return DisplayCutout(insets, rect2, rect3, rect4, rect5, insets2)
+        return DisplayCutout(insets, left, top, right, bottom, waterfallInsets)
     }
 
     @JvmStatic
-    fun m(rect: Rect?, list: MutableList<Rect?>?): DisplayCutout {
+    fun m(insets: Rect?, boundingRects: MutableList<Rect?>?): DisplayCutout {
         // The (Rect, List) constructor is the API 28 form.
-        return DisplayCutout(rect, list)
+        return DisplayCutout(insets, boundingRects)
     }
 }
